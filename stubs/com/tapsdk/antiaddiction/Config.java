@@ -2,38 +2,24 @@
 package com.tapsdk.antiaddiction;
 
 public class Config {
-    private final String clientId;
-    private final boolean showSwitchAccount;
-
-    private Config(Builder builder) {
-        clientId = builder.clientId;
-        showSwitchAccount = builder.showSwitchAccount;
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
-
-    public boolean isShowSwitchAccount() {
-        return showSwitchAccount;
-    }
+    public String clientId;
+    public boolean showSwitchAccount;
 
     public static class Builder {
-        private String clientId;
-        private boolean showSwitchAccount;
+        private final Config config = new Config();
 
         public Builder withClientId(String clientId) {
-            this.clientId = clientId;
+            config.clientId = clientId;
             return this;
         }
 
         public Builder showSwitchAccount(boolean showSwitchAccount) {
-            this.showSwitchAccount = showSwitchAccount;
+            config.showSwitchAccount = showSwitchAccount;
             return this;
         }
 
         public Config build() {
-            return new Config(this);
+            return config;
         }
     }
 }

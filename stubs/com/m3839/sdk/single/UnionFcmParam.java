@@ -2,38 +2,24 @@
 package com.m3839.sdk.single;
 
 public class UnionFcmParam {
-    private final String gameId;
-    private final int orientation;
-
-    private UnionFcmParam(Builder builder) {
-        gameId = builder.gameId;
-        orientation = builder.orientation;
-    }
-
-    public String getGameId() {
-        return gameId;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
+    public String gameId;
+    public int orientation;
 
     public static class Builder {
-        private String gameId;
-        private int orientation;
+        private final UnionFcmParam param = new UnionFcmParam();
 
         public Builder setGameId(String gameId) {
-            this.gameId = gameId;
+            param.gameId = gameId;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
+            param.orientation = orientation;
             return this;
         }
 
         public UnionFcmParam build() {
-            return new UnionFcmParam(this);
+            return param;
         }
     }
 }

@@ -27,8 +27,8 @@ public class VDHykbTest {
         VDHykb.ccInitHykbSdk();
 
         assertSame(game, UnionFcmSDK.activity);
-        assertEquals("YOUR_HYKB_GAME_ID", UnionFcmSDK.param.getGameId());
-        assertEquals(Configuration.ORIENTATION_PORTRAIT, UnionFcmSDK.param.getOrientation());
+        assertEquals("YOUR_HYKB_GAME_ID", UnionFcmSDK.param.gameId);
+        assertEquals(Configuration.ORIENTATION_PORTRAIT, UnionFcmSDK.param.orientation);
         assertEquals(Arrays.asList("HYKB SDK INIT", "失败",
                 "code = " + UnionFcmSDK.CODE_NO_SERVICE + ",message = no 4399 account service here"), logged("js"));
 

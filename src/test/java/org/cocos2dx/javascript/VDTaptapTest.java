@@ -40,8 +40,8 @@ public class VDTaptapTest {
         VDTaptap.tapSdkInitAndShow("p1");
         AntiAddictionUICallback first = AntiAddictionUIKit.callback;
 
-        assertEquals("YOUR_TAP_CLIENT_ID", AntiAddictionUIKit.config.getClientId());
-        assertFalse(AntiAddictionUIKit.config.isShowSwitchAccount());
+        assertEquals("YOUR_TAP_CLIENT_ID", AntiAddictionUIKit.config.clientId);
+        assertFalse(AntiAddictionUIKit.config.showSwitchAccount);
         assertEquals("p1", AntiAddictionUIKit.userId);
         assertTrue(logged("js").contains("未成年玩家当前无法进行游戏"));
         assertFalse(logged("js").contains("已经初始化过,跳过初始化"));
