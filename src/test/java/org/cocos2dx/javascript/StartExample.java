@@ -24,8 +24,7 @@ public class StartExample {
     @Test
     public void start() {
         ShadowLog.stream = System.out;
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        PrivacyPopupActivity popup = Robolectric.buildActivity(PrivacyPopupActivity.class, launcher).setup().get();
+        PrivacyPopupActivity popup = PrivacyPopupActivityTest.launch();
         Button accept = popup.findViewById(R.id.privacyPopupAcceptButton);
         Button reject = popup.findViewById(R.id.privacyPopupRejectButton);
         System.out.println("privacy popup: "
