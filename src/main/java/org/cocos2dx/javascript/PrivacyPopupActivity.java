@@ -128,4 +128,12 @@ public class PrivacyPopupActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ins == this) {
+            ins = null;
+        }
+    }
+
 }

@@ -79,6 +79,13 @@ public class PrivacyPopupActivityTest {
     }
 
     @Test
+    public void aDestroyedPopupIsNoLongerHeldInIns() {
+        Robolectric.buildActivity(PrivacyPopupActivity.class).setup().destroy();
+
+        assertNull(PrivacyPopupActivity.ins);
+    }
+
+    @Test
     public void rejectClosesTheTaskStoresNothingAndThePopupComesBack() {
         PrivacyPopupActivity popup = launch();
 
