@@ -98,14 +98,12 @@ public class VDTaptap {
 
     //获取剩余时长
     public int getRemainTime() {
-        int remainTime = AntiAddictionKit.currentUserRemainingTime();
-        return remainTime;
+        return AntiAddictionKit.currentUserRemainingTime();
     }
 
     //获取年龄限制
     public int getAgeLimite() {
-        int ageLimit = AntiAddictionKit.currentUserAgeLimit();
-        return ageLimit;
+        return AntiAddictionKit.currentUserAgeLimit();
     }
 
     //进入游戏
